@@ -2,6 +2,7 @@ package com.quavitec.cmlite;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Scanner;
 import org.junit.Test;
 
@@ -16,4 +17,13 @@ public class PackageTest {
 		assertTrue(dump("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE + "\n"));
 	}
 
+	@Test
+	public void everyIdOfRNamesItsResource() throws Exception {
+		String resources = dump("resources");
+		for (Class<?> type : R.class.getClasses())
+			for (Field id : type.getFields()) {
+				String spec = String.format("spec resource 0x%08x com.quavitec.cmlite:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName());
+				assertTrue(spec, resources.contains(spec));
+			}
+	}
 }
