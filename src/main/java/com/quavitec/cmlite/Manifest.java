@@ -8,8 +8,7 @@ public final class Manifest {
         /**
          * Name of the application's C2D_MESSAGE permission.
          */
-        public static final String C2D_MESSAGE = "" +
-                "com.quavitec.cmlite.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.quavitec.cmlite.permission.C2D_MESSAGE";
 
     }
 }
